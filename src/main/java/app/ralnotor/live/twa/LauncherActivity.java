@@ -20,7 +20,7 @@ public class LauncherActivity extends h_2 {
 
         // API 27 and above allow both portrait directions by user choice; API 26 and below leave
         // orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else{
